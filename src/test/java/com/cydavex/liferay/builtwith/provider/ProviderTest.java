@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ProviderTest {
 
 	@Test
-	public void checksSite() throws Exception {
+	public void checksAndStoresSite() throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
 		server.createContext("/", exchange -> {
 			exchange.getResponseHeaders().add("Content-Type", "text/html");
@@ -30,5 +30,9 @@ public class ProviderTest {
 		assertEquals("{\"versionFromHeader\":\"7.4\", \"detectedBuildNumbers\":[\"7413\"], \"primaryLanguage\":\"en\", "
 				+ "\"supportedLanguages\":[\"de\"], \"portlets\":[{\"portletId\":\"A\"}]}",
 				check.liferay.toString());
+		MemorySiteStorage storage = new MemorySiteStorage();
+		storage.save(check);
+		assertSame(check, storage.get(URI.create(check.uri)));
+		assertNull(storage.get(URI.create("http://localhost/")));
 	}
 }
